@@ -12,8 +12,8 @@ public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         for (var type : R.class.getClasses())
-            for (var field : type.getFields())
-                if (type != R.styleable.class)
+            if (type != R.styleable.class)
+                for (var field : type.getFields())
                     assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources().getResourceEntryName(field.getInt(null)));
     }
 }
